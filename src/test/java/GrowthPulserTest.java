@@ -66,8 +66,8 @@ public class GrowthPulserTest {
 
 	@Test
 	public void aPulserGrowsItsColumnOnTheServer() {
-		assertEquals("{3=5, 4=5}", grow(false, "pulser", "pulser", "farmland", "crop", "crop"));
-		assertEquals("{2=5}", grow(false, "pulser", "pulser", "crop", "stone", "crop"));
+		assertEquals("{4=10, 5=10}", grow(false, "stone", "pulser", "pulser", "farmland", "crop", "crop"));
+		assertEquals("{2=10}", grow(false, "pulser", "pulser", "crop", "stone", "crop"));
 		assertEquals("{}", grow(true, "pulser", "pulser", "crop"));
 	}
 }

@@ -60,11 +60,9 @@ public class Pulser extends Block {
 			IBlockState cropState = world.func_180495_p(new BlockPos(x, y, z));
 			Block cropBlock = cropState.func_177230_c();
 			
-			// Stop at the first block that is neither a pulser, farmland nor a plant
-			if (!(cropBlock instanceof Pulser) && cropBlock != Blocks.field_150458_ak
+			// From the pulser up, stop at the first block that is neither a pulser, farmland nor a plant
+			if (yD >= 0 && !(cropBlock instanceof Pulser) && cropBlock != Blocks.field_150458_ak
 					&& !(cropBlock instanceof IGrowable) && !(cropBlock instanceof IPlantable)) {
-				// If the block below the pulser is none of these, the scan ends before it reaches
-				// any plant above.
 				break;
 			}
 			if (cropBlock instanceof IGrowable || cropBlock instanceof IPlantable) 
@@ -72,7 +70,8 @@ public class Pulser extends Block {
 				// Each pulser tick gives a plant loops extra ticks, e.g. 5 with the config
 				// default; zero or less gives none.
 				for (int i=0; i<GrowthPulser.loops; i++) {
-					cropBlock.func_180650_b(world, new BlockPos(x, y, z), cropState, world.field_73012_v);
+					cropState = world.func_180495_p(new BlockPos(x, y, z));
+					cropState.func_177230_c().func_180650_b(world, new BlockPos(x, y, z), cropState, world.field_73012_v);
 				}
 			}
 		}
