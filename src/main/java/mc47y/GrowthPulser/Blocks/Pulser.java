@@ -37,7 +37,7 @@ public class Pulser extends Block {
 	 * Ticks the block; pulses growth along the column on the server side.
 	 */
 	@Override
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random par5Random) {
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 		if (!world.field_72995_K) {
 			growCropsNearby(world, pos, state);
 		}
@@ -54,8 +54,6 @@ public class Pulser extends Block {
 			int x = x0;
 			int y = y0 + yD;
 			int z = z0;
-			double distance = Math.sqrt(Math.pow(y - y0, 2.0));
-			distance = Math.min(1, distance);
 			
 			IBlockState cropState = world.func_180495_p(new BlockPos(x, y, z));
 			Block cropBlock = cropState.func_177230_c();
