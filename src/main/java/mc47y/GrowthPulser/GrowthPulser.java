@@ -78,13 +78,9 @@ public class GrowthPulser {
 
 			Property disableVanillaRecipeProp = config.get("general", "disableVanillaRecipe", "false",
 					"Whether vanilla recipe is disabled (default false).");
-			
-			disableVanillaRecipe = disableVanillaRecipeProp.getBoolean();
 
 			Property enableMysticalRecipeProp = config.get("general", "enableMysticalRecipe", "false",
 					"Whether Mystical Agriculture recipe is enabled (default false).");
-			
-			enableMysticalRecipe = disableVanillaRecipeProp.getBoolean();
 			
 			Property enablePrimordialRecipeProp = config.get("general", "enablePrimordialRecipe", "false",
 					"Whether Primordial Crops recipe is enabled (default false).");
